@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Item: finishing use takes one from the stack.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.Level;
+
+public class Item {
+	public Item(Properties properties) {}
+	public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entity) { stack.count--; return stack; }
+	public static class Properties {
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41489_(FoodProperties food) { return this; }
+	}
+}
