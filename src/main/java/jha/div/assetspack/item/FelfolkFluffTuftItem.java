@@ -20,9 +20,6 @@ public class FelfolkFluffTuftItem extends Item {
 		// The superclass result is kept and returned as is, and the eaten procedure runs only
 		// after it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The same entity that finished eating is passed on.
 		FelfolkFluffEatenProcedure.execute(entity);
 		return retval;
